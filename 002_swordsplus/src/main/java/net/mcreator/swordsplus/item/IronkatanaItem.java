@@ -1,0 +1,39 @@
+package net.mcreator.swordsplus.item;
+
+import net.mcreator.swordsplus.init.SwordsPlusModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IronkatanaItem extends SwordItem {
+	public IronkatanaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return (int) (295);
+			}
+
+			public float m_6624_() {
+				return (float) 6;
+			}
+
+			public float m_6631_() {
+				return (float) 2;
+			}
+
+			public int m_6604_() {
+				return (int) 2;
+			}
+
+			public int m_6601_() {
+				return (int) 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SwordsPlusModItems.HEATEDSHORTIRONINGOT.get()));
+			}
+		}, 3, (float) -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
