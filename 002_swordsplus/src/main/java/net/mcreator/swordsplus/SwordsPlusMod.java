@@ -7,6 +7,8 @@ import java.util.function.Supplier;
 import net.mcreator.swordsplus.init.SwordsPlusModBlocks;
 import net.mcreator.swordsplus.init.SwordsPlusModItems;
 import net.mcreator.swordsplus.init.SwordsPlusModTabs;
+import net.mcreator.swordsplus.init.SwordsplusModItems;
+import net.mcreator.swordsplus.init.SwordsplusModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,9 +28,11 @@ public class SwordsPlusMod {
 
 	public SwordsPlusMod() {
 		SwordsPlusModTabs.load();
+		SwordsplusModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SwordsPlusModBlocks.REGISTRY.register(bus);
 		SwordsPlusModItems.REGISTRY.register(bus);
+		SwordsplusModItems.REGISTRY.register(bus);
 	}
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("swords_plus", "swords_plus"),

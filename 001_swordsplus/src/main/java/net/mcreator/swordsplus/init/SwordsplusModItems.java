@@ -1,6 +1,6 @@
 package net.mcreator.swordsplus.init;
 
-import net.mcreator.swordsplus.SwordsplusMod;
+import net.mcreator.swordsplus.SwordsPlusMod;
 import net.mcreator.swordsplus.item.DiamondLargeSwordItem;
 import net.mcreator.swordsplus.item.GoldLargeSwordItem;
 import net.mcreator.swordsplus.item.IronLargeSwordItem;
@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SwordsplusModItems {
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SwordsplusMod.MODID);
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SwordsPlusMod.MODID);
 
     public static final RegistryObject<Item> LARGE_WOODEN_SWORD = REGISTRY.register("large_wooden_sword", LargeWoodenSwordItem::new);
     public static final RegistryObject<Item> STONE_LARGE_SWORD = REGISTRY.register("stone_large_sword", LargeSwordItem::new);

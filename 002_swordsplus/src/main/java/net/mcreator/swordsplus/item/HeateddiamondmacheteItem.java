@@ -45,7 +45,7 @@ public class HeateddiamondmacheteItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		DiamondmachetequenchProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		DamagetickProcedure.execute(entity.f_19853_, entity, itemstack);
 		return retval;
 	}
 

@@ -1,0 +1,48 @@
+package net.mcreator.swordsplus.item;
+
+import net.mcreator.swordsplus.init.SwordsPlusModItems;
+import net.mcreator.swordsplus.procedures.DualironweaponsProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondcleaverItem extends SwordItem {
+	public DiamondcleaverItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return (int) (1780);
+			}
+
+			public float m_6624_() {
+				return (float) 8;
+			}
+
+			public float m_6631_() {
+				return (float) 3;
+			}
+
+			public int m_6604_() {
+				return (int) 3;
+			}
+
+			public int m_6601_() {
+				return (int) 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SwordsPlusModItems.SMALLDIAMOND.get()));
+			}
+		}, 3, (float) -1.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DualironweaponsProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.swordsplus.item;
+
+import net.mcreator.swordsplus.procedures.DualironweaponsProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NetheritedaggerItem extends SwordItem {
+	public NetheritedaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return (int) (2031);
+			}
+
+			public float m_6624_() {
+				return (float) 9;
+			}
+
+			public float m_6631_() {
+				return (float) 4;
+			}
+
+			public int m_6604_() {
+				return (int) 4;
+			}
+
+			public int m_6601_() {
+				return (int) 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
+			}
+		}, 3, (float) 1.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DualironweaponsProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		return retval;
+	}
+}

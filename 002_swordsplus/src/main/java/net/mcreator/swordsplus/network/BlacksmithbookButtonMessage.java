@@ -1,0 +1,56 @@
+package net.mcreator.swordsplus.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.swordsplus.SwordsPlusMod;
+import net.mcreator.swordsplus.init.SwordsPlusModMenus;
+import net.mcreator.swordsplus.procedures.OpenbookpageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BlacksmithbookButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BlacksmithbookButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BlacksmithbookButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BlacksmithbookButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BlacksmithbookButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenbookpageProcedure.execute(x, y, z, entity, SwordsPlusModMenus.BLACKSMITHBOOKPG_2);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SwordsPlusMod.addNetworkMessage(BlacksmithbookButtonMessage.class, BlacksmithbookButtonMessage::buffer, BlacksmithbookButtonMessage::new, BlacksmithbookButtonMessage::handler);
+	}
+}
