@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's KeyboardHandler (1.18.2): whether held keys repeat into the screen.
+// Stand-in for Minecraft's KeyboardHandler (1.18.2): held keys repeating into the screen; nothing is typed here.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeatEvents) {
-		this.sendRepeatsToGui = repeatEvents;
 	}
 }
