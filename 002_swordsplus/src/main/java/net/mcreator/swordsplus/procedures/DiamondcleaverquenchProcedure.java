@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DiamondcleaverquenchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		QuenchProcedure.execute(world, x, y, z, entity, new ItemStack(SwordsPlusModItems.DIAMONDCLEAVER.get()));
+		QuenchProcedure.execute(world, x, y, z, entity, SwordsPlusModItems.HEATEDDIAMONDCLEAVER.get(), new ItemStack(SwordsPlusModItems.DIAMONDCLEAVER.get()));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DiamonddaggerquenchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		QuenchProcedure.execute(world, x, y, z, entity, new ItemStack(SwordsPlusModItems.DIAMONDDAGGER.get()));
+		QuenchProcedure.execute(world, x, y, z, entity, SwordsPlusModItems.HEATEDDIAMONDDAGGER.get(), new ItemStack(SwordsPlusModItems.DIAMONDDAGGER.get()));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DiamondmachetequenchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		QuenchProcedure.execute(world, x, y, z, entity, new ItemStack(SwordsPlusModItems.DIAMONDMACHETE.get()));
+		QuenchProcedure.execute(world, x, y, z, entity, SwordsPlusModItems.HEATEDDIAMONDMACHETE.get(), new ItemStack(SwordsPlusModItems.DIAMONDMACHETE.get()));
 	}
 }

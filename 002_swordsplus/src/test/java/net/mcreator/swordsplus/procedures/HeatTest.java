@@ -79,6 +79,13 @@ class HeatTest {
 		assertSame(katana, player.m_21205_());
 		katana.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0)));
 		assertSame(SwordsPlusModItems.IRONKATANA.get(), player.m_21205_().m_41720_());
+
+		ItemStack dagger = hold(new ItemStack(SwordsPlusModItems.IRONDAGGER.get()));
+		ItemStack offhandKatana = new ItemStack(SwordsPlusModItems.HEATEDKATANA.get());
+		player.m_21008_(InteractionHand.OFF_HAND, offhandKatana);
+		offhandKatana.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.OFF_HAND, new BlockPos(0, 64, 0)));
+		assertSame(dagger, player.m_21205_());
+		assertSame(SwordsPlusModItems.IRONKATANA.get(), player.m_21206_().m_41720_());
 	}
 
 	@Test
