@@ -15,29 +15,29 @@ public class DiamondgreatswordItem extends SwordItem {
 	public DiamondgreatswordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) (3560);
+				return 3560;
 			}
 
 			public float m_6624_() {
-				return (float) 8;
+				return 8f;
 			}
 
 			public float m_6631_() {
-				return (float) 3;
+				return 3f;
 			}
 
 			public int m_6604_() {
-				return (int) 3;
+				return 3;
 			}
 
 			public int m_6601_() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SwordsPlusModItems.SMALLDIAMOND.get()));
 			}
-		}, 5, (float) -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 5, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

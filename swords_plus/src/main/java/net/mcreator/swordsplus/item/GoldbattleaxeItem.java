@@ -15,29 +15,29 @@ public class GoldbattleaxeItem extends SwordItem {
 	public GoldbattleaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) (96);
+				return 96;
 			}
 
 			public float m_6624_() {
-				return (float) 12;
+				return 12f;
 			}
 
 			public float m_6631_() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public int m_6604_() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int m_6601_() {
-				return (int) 22;
+				return 22;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SwordsPlusModItems.HEATEDSHORTGOLDINGOT.get()));
 			}
-		}, 7, (float) -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 7, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class HeatedgolddaggerItem extends SwordItem {
 	public HeatedgolddaggerItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) (400);
+				return 400;
 			}
 
 			public float m_6624_() {
@@ -35,7 +35,7 @@ public class HeatedgolddaggerItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float) -2f, new Item.Properties().m_41491_(null));
+		}, 3, -2f, new Item.Properties().m_41491_(null));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class HeatedkatanaItem extends SwordItem {
 	public HeatedkatanaItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) (400);
+				return 400;
 			}
 
 			public float m_6624_() {
@@ -39,7 +39,7 @@ public class HeatedkatanaItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SwordsPlusModItems.HEATEDIRONINGOT.get()));
 			}
-		}, 3, (float) 6f, new Item.Properties().m_41491_(null));
+		}, 3, 6f, new Item.Properties().m_41491_(null));
 	}
 
 	@Override

@@ -14,29 +14,29 @@ public class IroncleaverItem extends SwordItem {
 	public IroncleaverItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) (250);
+				return 250;
 			}
 
 			public float m_6624_() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public float m_6631_() {
-				return (float) 1;
+				return 1f;
 			}
 
 			public int m_6604_() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int m_6601_() {
-				return (int) 14;
+				return 14;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SwordsPlusModItems.HEATEDSHORTIRONINGOT.get()));
 			}
-		}, 3, (float) -1.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -1.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

@@ -15,29 +15,29 @@ public class IronscytheItem extends SwordItem {
 	public IronscytheItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) (590);
+				return 590;
 			}
 
 			public float m_6624_() {
-				return (float) 9;
+				return 9f;
 			}
 
 			public float m_6631_() {
-				return (float) 2;
+				return 2f;
 			}
 
 			public int m_6604_() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int m_6601_() {
-				return (int) 14;
+				return 14;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SwordsPlusModItems.HEATEDSHORTIRONINGOT.get()));
 			}
-		}, 5, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 5, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

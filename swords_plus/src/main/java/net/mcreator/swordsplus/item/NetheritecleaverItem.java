@@ -14,29 +14,29 @@ public class NetheritecleaverItem extends SwordItem {
 	public NetheritecleaverItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) (2031);
+				return 2031;
 			}
 
 			public float m_6624_() {
-				return (float) 9;
+				return 9f;
 			}
 
 			public float m_6631_() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public int m_6604_() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int m_6601_() {
-				return (int) 15;
+				return 15;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
-		}, 3, (float) -1.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -1.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

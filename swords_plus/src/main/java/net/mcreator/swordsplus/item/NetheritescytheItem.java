@@ -15,29 +15,29 @@ public class NetheritescytheItem extends SwordItem {
 	public NetheritescytheItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) (4062);
+				return 4062;
 			}
 
 			public float m_6624_() {
-				return (float) 13.5;
+				return 13.5f;
 			}
 
 			public float m_6631_() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public int m_6604_() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int m_6601_() {
-				return (int) 15;
+				return 15;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
-		}, 5, (float) -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 5, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

@@ -7,6 +7,6 @@ public class CauldronburnplayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19305_, (float) 1);
+		entity.m_6469_(DamageSource.f_19305_, 1);
 	}
 }

@@ -23,7 +23,7 @@ public class DamagetickProcedure {
 		}
 		if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == SwordsPlusModItems.BLACKSMITH_ARMOR_CHESTPLATE.get())) {
-			entity.m_6469_(DamageSource.f_19305_, (float) 1);
+			entity.m_6469_(DamageSource.f_19305_, 1);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class DualironweaponsProcedure {
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem) {
 			entity.f_19802_ = 0;
-			entity.m_6469_(DamageSource.m_19370_((LivingEntity) sourceentity), (float) 2);
+			entity.m_6469_(DamageSource.m_19370_((LivingEntity) sourceentity), 2);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class NoshieldinoffhandProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 				if (entity instanceof Player _player)
-					_player.m_36399_((float) 0.5);
+					_player.m_36399_(0.5f);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
