@@ -1,5 +1,6 @@
 package net.mcreator.swordsplus.init;
 
+import net.mcreator.swordsplus.SwordsPlusMod;
 import net.mcreator.swordsplus.block.Moltengold1Block;
 import net.mcreator.swordsplus.block.Moltengold2Block;
 import net.mcreator.swordsplus.block.MoltengoldfullBlock;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SwordsPlusModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "swords_plus");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, SwordsPlusMod.MODID);
 	public static final RegistryObject<Block> MOLTENGOLDFULL = REGISTRY.register("moltengoldfull", () -> new MoltengoldfullBlock());
 	public static final RegistryObject<Block> MOLTENGOLD_1 = REGISTRY.register("moltengold_1", () -> new Moltengold1Block());
 	public static final RegistryObject<Block> MOLTENGOLD_2 = REGISTRY.register("moltengold_2", () -> new Moltengold2Block());

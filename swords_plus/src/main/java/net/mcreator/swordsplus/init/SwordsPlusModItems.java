@@ -1,5 +1,6 @@
 package net.mcreator.swordsplus.init;
 
+import net.mcreator.swordsplus.SwordsPlusMod;
 import net.mcreator.swordsplus.item.AxeheadItem;
 import net.mcreator.swordsplus.item.BlacksmithArmorItem;
 import net.mcreator.swordsplus.item.Blacksmithbook2itemItem;
@@ -129,7 +130,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SwordsPlusModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "swords_plus");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SwordsPlusMod.MODID);
 	public static final RegistryObject<Item> SHORTIRONINGOT = REGISTRY.register("shortironingot", () -> new ShortironingotItem());
 	public static final RegistryObject<Item> HEATEDIRONSWORD = REGISTRY.register("heatedironsword", () -> new HeatedironswordItem());
 	
