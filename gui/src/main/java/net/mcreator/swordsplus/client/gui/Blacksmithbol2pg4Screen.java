@@ -144,7 +144,7 @@ public class Blacksmithbol2pg4Screen extends AbstractContainerScreen<Blacksmithb
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "~7~", 15f, 151f, -12829636);
 		this.f_96547_.m_92883_(poseStack, "~8~", 141f, 151f, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Part 3, Diamond:", -29f, 7f, -12829636);
